@@ -1,0 +1,39 @@
+package net.mcreator.scpdelta.block;
+
+import java.util.Collections;
+import java.util.List;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.material.Material;
+import net.minecraft.world.level.storage.loot.LootContext;
+
+public class CookieBlockBlock extends Block {
+
+	public CookieBlockBlock() {
+		super(BlockBehaviour.Properties.m_60939_(Material.f_76314_).m_60918_(SoundType.f_56739_).m_60913_(1f, 10f));
+		setRegistryName("cookie_block");
+	}
+
+	@Override
+	public int m_7753_(BlockState state, BlockGetter worldIn, BlockPos pos) {
+		return 15;
+	}
+
+	@Override
+	public List<ItemStack> m_7381_(BlockState state, LootContext.Builder builder) {
+		List<ItemStack> dropsOriginal = super.m_7381_(state, builder);
+		// A non-empty loot table result is returned untouched, so a defined table overrides the
+		// fallback.
+		if (!dropsOriginal.isEmpty())
+			return dropsOriginal;
+		// Fallback when the loot table gives nothing: one stack of nine of the vanilla item.
+		return Collections.singletonList(new ItemStack(Items.f_42572_, 9));
+	}
+}

@@ -1,0 +1,46 @@
+package net.mcreator.scpdelta.potion;
+
+import net.mcreator.scpdelta.procedures.SCP409CrystalizationEffectExpiresProcedure;
+import net.mcreator.scpdelta.procedures.SCP409CrystalizationEffectStartedappliedProcedure;
+import net.minecraft.world.effect.MobEffect;
+import net.minecraft.world.effect.MobEffectCategory;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.ai.attributes.AttributeMap;
+import net.minecraft.world.level.Level;
+
+public class SCP409CrystalizationMobEffect extends MobEffect {
+	public SCP409CrystalizationMobEffect() {
+		// -1 is 0xFFFFFFFF, which gives opaque white as the particle colour.
+		super(MobEffectCategory.HARMFUL, -1);
+		setRegistryName("scp_409_crystalization");
+	}
+
+	@Override
+	public String m_19481_() {
+		return "effect.scpdelta.scp_409_crystalization";
+	}
+
+	@Override
+	public boolean m_6584_(int duration, int amplifier) {
+		return true;
+	}
+
+	@Override
+	public void m_6385_(LivingEntity entity, AttributeMap attributeMap, int amplifier) {
+		Level world = entity.f_19853_;
+		double x = entity.m_20185_();
+		double y = entity.m_20186_();
+		double z = entity.m_20189_();
+		SCP409CrystalizationEffectStartedappliedProcedure.execute(entity);
+	}
+
+	@Override
+	public void m_6386_(LivingEntity entity, AttributeMap attributeMap, int amplifier) {
+		super.m_6386_(entity, attributeMap, amplifier);
+		Level world = entity.f_19853_;
+		double x = entity.m_20185_();
+		double y = entity.m_20186_();
+		double z = entity.m_20189_();
+		SCP409CrystalizationEffectExpiresProcedure.execute(entity);
+	}
+}
