@@ -63,7 +63,7 @@ public class SCP409SpreadUpdateTickProcedure {
 					// catch, and the default stays.
 					if (_property != null && _bs.m_61143_(_property) != null)
 						try {
-							_bs = _bs.m_61124_(_property, _bsp.getValue());
+							_bs = _bs.m_61124_(_property, (Comparable) _bsp.getValue());
 						} catch (Exception e) {
 						}
 				}
@@ -108,7 +108,7 @@ public class SCP409SpreadUpdateTickProcedure {
 					Property _property = _bs.m_60734_().m_49965_().m_61081_(_bsp.getKey().m_61708_());
 					if (_property != null && _bs.m_61143_(_property) != null)
 						try {
-							_bs = _bs.m_61124_(_property, _bsp.getValue());
+							_bs = _bs.m_61124_(_property, (Comparable) _bsp.getValue());
 						} catch (Exception e) {
 						}
 				}
@@ -151,7 +151,7 @@ public class SCP409SpreadUpdateTickProcedure {
 					Property _property = _bs.m_60734_().m_49965_().m_61081_(_bsp.getKey().m_61708_());
 					if (_property != null && _bs.m_61143_(_property) != null)
 						try {
-							_bs = _bs.m_61124_(_property, _bsp.getValue());
+							_bs = _bs.m_61124_(_property, (Comparable) _bsp.getValue());
 						} catch (Exception e) {
 						}
 				}
@@ -200,7 +200,7 @@ public class SCP409SpreadUpdateTickProcedure {
 					Property _property = _bs.m_60734_().m_49965_().m_61081_(_bsp.getKey().m_61708_());
 					if (_property != null && _bs.m_61143_(_property) != null)
 						try {
-							_bs = _bs.m_61124_(_property, _bsp.getValue());
+							_bs = _bs.m_61124_(_property, (Comparable) _bsp.getValue());
 						} catch (Exception e) {
 						}
 				}
@@ -243,7 +243,7 @@ public class SCP409SpreadUpdateTickProcedure {
 					Property _property = _bs.m_60734_().m_49965_().m_61081_(_bsp.getKey().m_61708_());
 					if (_property != null && _bs.m_61143_(_property) != null)
 						try {
-							_bs = _bs.m_61124_(_property, _bsp.getValue());
+							_bs = _bs.m_61124_(_property, (Comparable) _bsp.getValue());
 						} catch (Exception e) {
 						}
 				}
@@ -286,7 +286,7 @@ public class SCP409SpreadUpdateTickProcedure {
 					Property _property = _bs.m_60734_().m_49965_().m_61081_(_bsp.getKey().m_61708_());
 					if (_property != null && _bs.m_61143_(_property) != null)
 						try {
-							_bs = _bs.m_61124_(_property, _bsp.getValue());
+							_bs = _bs.m_61124_(_property, (Comparable) _bsp.getValue());
 						} catch (Exception e) {
 						}
 				}

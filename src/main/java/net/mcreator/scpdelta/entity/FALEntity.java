@@ -1,0 +1,109 @@
+package net.mcreator.scpdelta.entity;
+
+import java.util.Random;
+
+import net.mcreator.scpdelta.init.ScpdeltaModEntities;
+import net.minecraft.network.protocol.Packet;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.sounds.SoundSource;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.entity.projectile.AbstractArrow;
+import net.minecraft.world.entity.projectile.ItemSupplier;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.fmllegacy.network.FMLPlayMessages;
+import net.minecraftforge.fmllegacy.network.NetworkHooks;
+import net.minecraftforge.registries.ForgeRegistries;
+
+@OnlyIn(value = Dist.CLIENT, _interface = ItemSupplier.class)
+public class FALEntity extends AbstractArrow implements ItemSupplier {
+	public FALEntity(FMLPlayMessages.SpawnEntity packet, Level world) {
+		super(ScpdeltaModEntities.FAL, world);
+	}
+
+	public FALEntity(EntityType<? extends FALEntity> type, Level world) {
+		super(type, world);
+	}
+
+	public FALEntity(EntityType<? extends FALEntity> type, double x, double y, double z, Level world) {
+		super(type, x, y, z, world);
+	}
+
+	public FALEntity(EntityType<? extends FALEntity> type, LivingEntity entity, Level world) {
+		super(type, entity, world);
+	}
+
+	@Override
+	public Packet<?> m_5654_() {
+		return NetworkHooks.getEntitySpawningPacket(this);
+	}
+
+	@OnlyIn(Dist.CLIENT)
+	@Override
+	public ItemStack m_7846_() {
+		return new ItemStack(Blocks.f_50627_);
+	}
+
+	@Override
+	protected ItemStack m_7941_() {
+		return null;
+	}
+
+	@Override
+	protected void m_7761_(LivingEntity entity) {
+		super.m_7761_(entity);
+		entity.m_21317_(entity.m_21234_() - 1);
+	}
+
+	@Override
+	public void m_8119_() {
+		super.m_8119_();
+		double x = m_20185_();
+		double y = m_20186_();
+		double z = m_20189_();
+		Level world = this.f_19853_;
+		m_37282_();
+		Entity imediatesourceentity = this;
+		if (this.f_36703_)
+			this.m_146870_();
+	}
+
+	public static FALEntity shoot(Level world, LivingEntity entity, Random random, float power, double damage, int knockback) {
+		FALEntity entityarrow = new FALEntity(ScpdeltaModEntities.FAL, entity, world);
+		entityarrow.m_6686_(entity.m_20154_().f_82479_, entity.m_20154_().f_82480_, entity.m_20154_().f_82481_, power * 2, 0);
+		entityarrow.m_20225_(true);
+		entityarrow.m_36762_(false);
+		entityarrow.m_36781_(damage);
+		entityarrow.m_36735_(knockback);
+		world.m_7967_(entityarrow);
+		world.m_6263_((Player) null, entity.m_20185_(), entity.m_20186_(), entity.m_20189_(),
+				(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("scpdelta:gunshot")), SoundSource.PLAYERS, 1, 1 / (random.nextFloat() * 0.5f + 1) + (power / 2));
+		return entityarrow;
+	}
+
+	public static FALEntity shoot(LivingEntity shooter, LivingEntity target) {
+		FALEntity entityarrow = new FALEntity(ScpdeltaModEntities.FAL, shooter, shooter.f_19853_);
+		double bpY = target.m_20186_() + target.m_20192_() - 1.1;
+		double x = target.m_20185_() - shooter.m_20185_();
+		double z = target.m_20189_() - shooter.m_20189_();
+		entityarrow.m_6686_(x, bpY - entityarrow.m_20186_() + (double) Math.sqrt(x * x + z * z) * 0.2F, z, 4f, 12);
+		entityarrow.m_20225_(true);
+		entityarrow.m_36781_(5);
+		entityarrow.m_36735_(5);
+		entityarrow.m_36762_(false);
+		shooter.f_19853_.m_7967_(entityarrow);
+		double x2 = shooter.m_20185_();
+		double y2 = shooter.m_20186_();
+		double z2 = shooter.m_20189_();
+		shooter.f_19853_.m_6263_((Player) null, x2, y2, z2, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("scpdelta:gunshot")), SoundSource.PLAYERS, 1,
+				1 / (new Random().nextFloat() * 0.5F + 1));
+		return entityarrow;
+	}
+}

@@ -1,0 +1,6 @@
+// Stand-in for Forge's EventPriority: only what this mod calls.
+package net.minecraftforge.eventbus.api;
+
+public enum EventPriority {
+	HIGHEST, HIGH, NORMAL, LOW, LOWEST
+}
