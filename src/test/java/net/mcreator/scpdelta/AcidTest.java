@@ -1,5 +1,6 @@
 package net.mcreator.scpdelta;
 
+import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
@@ -19,6 +20,8 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.LiquidBlock;
 import net.minecraft.world.level.levelgen.GenerationStep;
+import net.minecraft.world.level.material.FlowingFluid;
+import net.minecraft.world.level.material.FluidState;
 import net.minecraftforge.event.world.BiomeLoadingEvent;
 import net.minecraftforge.fml.ModLoader;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -45,6 +48,16 @@ class AcidTest {
 		assertTrue(ScpdeltaModFluids.ACID.m_6212_(ScpdeltaModFluids.FLOWING_ACID));
 		assertSame(ScpdeltaModFluids.ACID, ForgeRegistries.FLUIDS.getValue(ACID));
 		assertSame(ScpdeltaModFluids.FLOWING_ACID, ForgeRegistries.FLUIDS.getValue(new ResourceLocation("scpdelta", "flowing_acid")));
+	}
+
+	@Test
+	void sourceHoldsEightAndFlowingHoldsItsLevel() {
+		FluidState source = ScpdeltaModFluids.ACID.m_76145_();
+		FluidState flowing = ScpdeltaModFluids.FLOWING_ACID.m_76145_().m_61124_(FlowingFluid.f_75948_, 3);
+		assertTrue(ScpdeltaModFluids.ACID.m_7444_(source));
+		assertEquals(8, ScpdeltaModFluids.ACID.m_7430_(source));
+		assertFalse(ScpdeltaModFluids.FLOWING_ACID.m_7444_(flowing));
+		assertEquals(3, ScpdeltaModFluids.FLOWING_ACID.m_7430_(flowing));
 	}
 
 	@Test

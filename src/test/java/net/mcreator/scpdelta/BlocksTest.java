@@ -16,8 +16,10 @@ import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.DoorBlock;
 import net.minecraft.world.level.block.SlabBlock;
 import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.properties.DoubleBlockHalf;
 import net.minecraft.world.level.block.state.properties.SlabType;
 import net.minecraft.world.level.storage.loot.LootContext;
 import net.minecraftforge.fml.ModLoader;
@@ -48,6 +50,15 @@ class BlocksTest {
 		assertEquals("2 scpdelta:flesh_a_slab", drop(slab, slab.m_49966_().m_61124_(SlabBlock.f_56353_, SlabType.DOUBLE)));
 		assertEquals("9 " + ScpdeltaModItems.WHITE_CHOCOLATE.getRegistryName(),
 				drop(ScpdeltaModBlocks.WHITE_CHOCOLATE_BLOCK, ScpdeltaModBlocks.WHITE_CHOCOLATE_BLOCK.m_49966_()));
+	}
+
+	@Test
+	void doorsDropFromTheirLowerHalfOnly() {
+		for (Block door : List.of(ScpdeltaModBlocks.DOOR_A, ScpdeltaModBlocks.SCP_002_DOOR)) {
+			BlockState lower = door.m_49966_().m_61124_(DoorBlock.f_52730_, DoubleBlockHalf.LOWER);
+			assertEquals("1 " + door.getRegistryName(), drop(door, lower));
+			assertEquals(List.of(), door.m_7381_(lower.m_61124_(DoorBlock.f_52730_, DoubleBlockHalf.UPPER), new LootContext.Builder(level)));
+		}
 	}
 
 	@Test

@@ -3,6 +3,7 @@ package net.mcreator.scpdelta.block;
 import java.util.Collections;
 import java.util.List;
 
+import io.netty.buffer.Unpooled;
 import net.mcreator.scpdelta.init.ScpdeltaModBlocks;
 import net.mcreator.scpdelta.world.inventory.SCP500BoxMenu;
 import net.minecraft.client.renderer.ItemBlockRenderTypes;
@@ -61,7 +62,7 @@ public class SCP500BottleBlock extends Block {
 
 				@Override
 				public AbstractContainerMenu m_7208_(int id, Inventory inventory, Player player) {
-					return new SCP500BoxMenu(id, inventory, new FriendlyByteBuf().writeBlockPos(pos));
+					return new SCP500BoxMenu(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).m_130064_(pos));
 				}
 			}, pos);
 		}

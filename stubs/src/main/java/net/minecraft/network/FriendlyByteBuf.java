@@ -1,22 +1,24 @@
-// Stand-in for Minecraft's FriendlyByteBuf: only what this mod calls. A plain queue of ints, without netty.
+// Stand-in for Minecraft's FriendlyByteBuf: only what this mod calls.
 package net.minecraft.network;
 
-import java.util.ArrayDeque;
-import java.util.Deque;
-
+import io.netty.buffer.ByteBuf;
 import net.minecraft.core.BlockPos;
 
 public class FriendlyByteBuf {
-	private final Deque<Integer> data = new ArrayDeque<>();
+	private final ByteBuf source;
 
-	public FriendlyByteBuf writeBlockPos(BlockPos pos) {
-		data.add(pos.m_123341_());
-		data.add(pos.m_123342_());
-		data.add(pos.m_123343_());
+	public FriendlyByteBuf(ByteBuf source) {
+		this.source = source;
+	}
+
+	public FriendlyByteBuf m_130064_(BlockPos pos) {
+		source.writeInt(pos.m_123341_());
+		source.writeInt(pos.m_123342_());
+		source.writeInt(pos.m_123343_());
 		return this;
 	}
 
-	public BlockPos readBlockPos() {
-		return new BlockPos(data.remove(), data.remove(), data.remove());
+	public BlockPos m_130135_() {
+		return new BlockPos(source.readInt(), source.readInt(), source.readInt());
 	}
 }

@@ -13,7 +13,7 @@ public class SCP500BoxMenu extends AbstractContainerMenu {
 	public SCP500BoxMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
 		super(ScpdeltaModMenus.SCP_500_BOX, id);
 		if (extraData != null) {
-			BlockPos pos = extraData.readBlockPos();
+			BlockPos pos = extraData.m_130135_();
 			this.x = pos.m_123341_();
 			this.y = pos.m_123342_();
 			this.z = pos.m_123343_();

@@ -1,6 +1,7 @@
 // Stand-in for Forge's NetworkHooks: only what this mod calls.
 package net.minecraftforge.fmllegacy.network;
 
+import io.netty.buffer.Unpooled;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.network.protocol.Packet;
@@ -18,7 +19,7 @@ public class NetworkHooks {
 	public static void openGui(ServerPlayer player, MenuProvider containerSupplier, BlockPos pos) {
 		containerCounter = containerCounter % 100 + 1;
 		player.f_36096_ = containerSupplier.m_7208_(containerCounter, player.m_150109_(), player);
-		sentExtraData = new FriendlyByteBuf().writeBlockPos(pos);
+		sentExtraData = new FriendlyByteBuf(Unpooled.buffer()).m_130064_(pos);
 	}
 
 	public static Packet<?> getEntitySpawningPacket(Entity entity) {

@@ -1,29 +1,39 @@
 // Stand-in for Minecraft's StateDefinition: only what this mod calls.
 package net.minecraft.world.level.block.state;
 
-import java.util.Collection;
 import java.util.LinkedHashMap;
 import java.util.Map;
+import java.util.function.BiFunction;
 
 import net.minecraft.world.level.block.state.properties.Property;
 
 public class StateDefinition<O, S> {
 	private final Map<String, Property<?>> properties;
+	private final S any;
 
-	private StateDefinition(Map<String, Property<?>> properties) {
+	private StateDefinition(O owner, Map<String, Property<?>> properties, BiFunction<O, Map<Property<?>, Comparable<?>>, S> factory) {
 		this.properties = properties;
+		Map<Property<?>, Comparable<?>> values = new LinkedHashMap<>();
+		for (Property<?> property : properties.values())
+			values.put(property, property.m_6908_().iterator().next());
+		this.any = factory.apply(owner, values);
+	}
+
+	public S m_61090_() {
+		return any;
 	}
 
 	public Property<?> m_61081_(String name) {
 		return properties.get(name);
 	}
 
-	public Collection<Property<?>> m_61092_() {
-		return properties.values();
-	}
-
 	public static class Builder<O, S> {
+		private final O owner;
 		private final Map<String, Property<?>> properties = new LinkedHashMap<>();
+
+		public Builder(O owner) {
+			this.owner = owner;
+		}
 
 		public Builder<O, S> m_61104_(Property<?>... added) {
 			for (Property<?> property : added) {
@@ -34,8 +44,8 @@ public class StateDefinition<O, S> {
 			return this;
 		}
 
-		public StateDefinition<O, S> m_61101_() {
-			return new StateDefinition<>(properties);
+		public StateDefinition<O, S> m_61101_(BiFunction<O, Map<Property<?>, Comparable<?>>, S> factory) {
+			return new StateDefinition<>(owner, properties, factory);
 		}
 	}
 }
