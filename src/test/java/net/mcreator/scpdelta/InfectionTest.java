@@ -82,6 +82,12 @@ class InfectionTest {
 		assertEquals(ScpdeltaModBlocks.SCP_409_SPREAD, at(3, 10, 4));
 		assertEquals(ScpdeltaModBlocks.SCP_409_SPREAD, at(3, 11, 4));
 		assertEquals(0, player.m_21223_());
+		ServerPlayer other = new ServerPlayer(level);
+		other.m_6034_(-2.5, 10, -3.5);
+		other.m_7292_(new MobEffectInstance(ScpdeltaModMobEffects.SCP_409_STAGE_2, 1, 1, false, false));
+		other.m_8119_();
+		assertEquals(ScpdeltaModBlocks.SCP_409_SPREAD, at(-3, 10, -4));
+		assertEquals(ScpdeltaModBlocks.SCP_409_SPREAD, at(-3, 11, -4));
 	}
 
 	@Test
@@ -147,6 +153,12 @@ class InfectionTest {
 		assertEquals(ScpdeltaModBlocks.SCP_009, at(5, 20, 5));
 		assertEquals(ScpdeltaModBlocks.SCP_009, at(5, 21, 5));
 		assertEquals(0, player.m_21223_());
+		ServerPlayer other = new ServerPlayer(level);
+		other.m_6034_(-0.5, -20.5, -5.5);
+		other.m_7292_(new MobEffectInstance(ScpdeltaModMobEffects.RED_ICE_CRYSTALIZATION, 1, 1, false, false));
+		other.m_8119_();
+		assertEquals(ScpdeltaModBlocks.SCP_009, at(-1, -21, -6));
+		assertEquals(ScpdeltaModBlocks.SCP_009, at(-1, -20, -6));
 	}
 
 	private List<ResourceLocation> drawn(RenderGameOverlayEvent.ElementType type) {

@@ -111,7 +111,7 @@ class ItemsTest {
 			if (i == 0)
 				SCP_500.m_7203_(level, player, InteractionHand.MAIN_HAND);
 			else
-				SCP_500.m_6225_(new UseOnContext(player, InteractionHand.MAIN_HAND, HIT));
+				assertEquals(InteractionResult.SUCCESS, SCP_500.m_6225_(new UseOnContext(player, InteractionHand.MAIN_HAND, HIT)));
 			assertTrue(player.m_21220_().isEmpty());
 			assertTrue(pill.m_41619_());
 		}

@@ -49,12 +49,13 @@ public class SCP500Item extends Item {
 
 	/**
 	 * Using the item on a block runs the same procedure as using it in the air, with the context's
-	 * player and stack; the player from the context may be null.
+	 * player and stack; the player from the context may be null. When the procedure ran, the click
+	 * is consumed, so the host does not go on to use the item in the air as well.
 	 */
 	@Override
 	public InteractionResult m_6225_(UseOnContext context) {
 		InteractionResult retval = super.m_6225_(context);
 		SCP500RightClickedInAirProcedure.execute(context.m_43723_(), context.m_43722_());
-		return retval;
+		return context.m_43723_() == null ? retval : InteractionResult.SUCCESS;
 	}
 }

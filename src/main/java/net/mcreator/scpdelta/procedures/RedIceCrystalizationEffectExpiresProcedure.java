@@ -16,8 +16,8 @@ public class RedIceCrystalizationEffectExpiresProcedure {
 			if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
 				_player.m_5661_(new TextComponent("This SCP Won't Effect You In Creative"), (true));
 		} else {
-			world.m_7731_(new BlockPos((int) x, (int) (y + 1), (int) z), ScpdeltaModBlocks.SCP_009.m_49966_(), 3);
-			world.m_7731_(new BlockPos((int) x, (int) y, (int) z), ScpdeltaModBlocks.SCP_009.m_49966_(), 3);
+			world.m_7731_(new BlockPos(x, y + 1, z), ScpdeltaModBlocks.SCP_009.m_49966_(), 3);
+			world.m_7731_(new BlockPos(x, y, z), ScpdeltaModBlocks.SCP_009.m_49966_(), 3);
 			if (entity instanceof LivingEntity _entity)
 				_entity.m_21153_(0);
 		}

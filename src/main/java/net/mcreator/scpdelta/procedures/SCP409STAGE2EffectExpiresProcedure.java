@@ -19,10 +19,9 @@ public class SCP409STAGE2EffectExpiresProcedure {
 			if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
 				_player.m_5661_(new TextComponent("This SCP Won't Effect You In Creative"), (true));
 		} else {
-			// The (int) casts truncate toward zero, so a negative coordinate such as -0.5 becomes
-			// 0, not -1. Flag 3 updates neighbours and clients.
-			world.m_7731_(new BlockPos((int) x, (int) (y + 1), (int) z), ScpdeltaModBlocks.SCP_409_SPREAD.m_49966_(), 3);
-			world.m_7731_(new BlockPos((int) x, (int) y, (int) z), ScpdeltaModBlocks.SCP_409_SPREAD.m_49966_(), 3);
+			// Flag 3 updates neighbours and clients.
+			world.m_7731_(new BlockPos(x, y + 1, z), ScpdeltaModBlocks.SCP_409_SPREAD.m_49966_(), 3);
+			world.m_7731_(new BlockPos(x, y, z), ScpdeltaModBlocks.SCP_409_SPREAD.m_49966_(), 3);
 			// Setting health to 0 kills the entity without a damage source.
 			if (entity instanceof LivingEntity _entity)
 				_entity.m_21153_(0);
