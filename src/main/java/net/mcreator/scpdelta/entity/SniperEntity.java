@@ -5,12 +5,9 @@ import java.util.Random;
 import net.mcreator.scpdelta.init.ScpdeltaModEntities;
 import net.minecraft.network.protocol.Packet;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
-import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.entity.projectile.AbstractArrow;
 import net.minecraft.world.entity.projectile.ItemSupplier;
 import net.minecraft.world.item.ItemStack;
@@ -76,12 +73,7 @@ public class SniperEntity extends AbstractArrow implements ItemSupplier {
 	@Override
 	public void m_8119_() {
 		super.m_8119_();
-		double x = m_20185_();
-		double y = m_20186_();
-		double z = m_20189_();
-		Level world = this.f_19853_;
 		m_37282_();
-		Entity imediatesourceentity = this;
 		// The bullet is removed once the in-ground flag is set, so it never lies stuck in a block.
 		if (this.f_36703_)
 			this.m_146870_();
@@ -98,8 +90,8 @@ public class SniperEntity extends AbstractArrow implements ItemSupplier {
 		entityarrow.m_36781_(damage);
 		entityarrow.m_36735_(knockback);
 		world.m_7967_(entityarrow);
-		world.m_6263_((Player) null, entity.m_20185_(), entity.m_20186_(), entity.m_20189_(),
-				(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("scpdelta:gunshot")), SoundSource.PLAYERS, 1, 1 / (random.nextFloat() * 0.5f + 1) + (power / 2));
+		world.m_6263_(null, entity.m_20185_(), entity.m_20186_(), entity.m_20189_(),
+				ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("scpdelta:gunshot")), SoundSource.PLAYERS, 1, 1 / (random.nextFloat() * 0.5f + 1) + (power / 2));
 		return entityarrow;
 	}
 
@@ -111,17 +103,14 @@ public class SniperEntity extends AbstractArrow implements ItemSupplier {
 		double z = target.m_20189_() - shooter.m_20189_();
 		// Lifts the aim by 0.2 per block of horizontal distance. Speed 6 is three times the M16's
 		// speed of 2, so the drop at range is smaller.
-		entityarrow.m_6686_(x, bpY - entityarrow.m_20186_() + (double) Math.sqrt(x * x + z * z) * 0.2F, z, 6f, 12);
+		entityarrow.m_6686_(x, bpY - entityarrow.m_20186_() + Math.sqrt(x * x + z * z) * 0.2F, z, 6f, 12);
 		entityarrow.m_20225_(true);
 		// Base damage 40 against the M16's 2; knockback stays at 5.
 		entityarrow.m_36781_(40);
 		entityarrow.m_36735_(5);
 		entityarrow.m_36762_(false);
 		shooter.f_19853_.m_7967_(entityarrow);
-		double x2 = shooter.m_20185_();
-		double y2 = shooter.m_20186_();
-		double z2 = shooter.m_20189_();
-		shooter.f_19853_.m_6263_((Player) null, x2, y2, z2, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("scpdelta:gunshot")), SoundSource.PLAYERS, 1,
+		shooter.f_19853_.m_6263_(null, shooter.m_20185_(), shooter.m_20186_(), shooter.m_20189_(), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("scpdelta:gunshot")), SoundSource.PLAYERS, 1,
 				1 / (new Random().nextFloat() * 0.5F + 1));
 		return entityarrow;
 	}

@@ -82,7 +82,7 @@ public class ScpdeltaModItems {
 	 * not say which register method is meant. The null tab keeps this block's item out of every
 	 * creative tab while still registering it.
 	 */
-	public static final Item SCP_999_TRAIL = register(ScpdeltaModBlocks.SCP_999_TRAIL, (CreativeModeTab) null);
+	public static final Item SCP_999_TRAIL = register(ScpdeltaModBlocks.SCP_999_TRAIL, null);
 	public static final Item TILE_FLOOR_A = register(ScpdeltaModBlocks.TILE_FLOOR_A, ScpdeltaModTabs.TAB_SCP_DELTA_BUILDING);
 	public static final Item CHECKERED_FLOOR = register(ScpdeltaModBlocks.CHECKERED_FLOOR, ScpdeltaModTabs.TAB_SCP_DELTA_BUILDING);
 	public static final Item SECTOR_1_BOTTOM = register(ScpdeltaModBlocks.SECTOR_1_BOTTOM, ScpdeltaModTabs.TAB_SCP_DELTA_BUILDING);

@@ -28,10 +28,6 @@ public class BeerItem extends Item {
 	@Override
 	public ItemStack m_5922_(ItemStack itemstack, Level world, LivingEntity entity) {
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
-		// These coordinates are computed but the procedure below takes only the entity.
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		// Runs after the base call, so any effects it applies come after food is consumed.
 		BeerFoodEatenProcedure.execute(entity);
 		return retval;

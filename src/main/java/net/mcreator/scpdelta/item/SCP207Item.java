@@ -32,10 +32,6 @@ public class SCP207Item extends Item {
 	@Override
 	public ItemStack m_5922_(ItemStack itemstack, Level world, LivingEntity entity) {
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
-		// Coordinates are computed here, but only the entity is passed on.
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		SCP207FoodEatenProcedure.execute(entity);
 		return retval;
 	}

@@ -6,7 +6,6 @@ import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectCategory;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.ai.attributes.AttributeMap;
-import net.minecraft.world.level.Level;
 
 public class SCP409CrystalizationMobEffect extends MobEffect {
 	public SCP409CrystalizationMobEffect() {
@@ -27,20 +26,12 @@ public class SCP409CrystalizationMobEffect extends MobEffect {
 
 	@Override
 	public void m_6385_(LivingEntity entity, AttributeMap attributeMap, int amplifier) {
-		Level world = entity.f_19853_;
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		SCP409CrystalizationEffectStartedappliedProcedure.execute(entity);
 	}
 
 	@Override
 	public void m_6386_(LivingEntity entity, AttributeMap attributeMap, int amplifier) {
 		super.m_6386_(entity, attributeMap, amplifier);
-		Level world = entity.f_19853_;
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		SCP409CrystalizationEffectExpiresProcedure.execute(entity);
 	}
 }

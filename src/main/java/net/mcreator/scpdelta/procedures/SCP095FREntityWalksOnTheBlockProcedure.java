@@ -14,7 +14,7 @@ public class SCP095FREntityWalksOnTheBlockProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		entity.m_6469_(DamageSource.f_19318_, (float) 1);
+		entity.m_6469_(DamageSource.f_19318_, 1);
 		if (entity instanceof LivingEntity _entity)
 			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19604_, 60, 1, false, false));
 	}

@@ -12,7 +12,7 @@ public class SCP409CrystalizationEffectStartedappliedProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		entity.m_6469_(DamageSource.f_19318_, (float) 1);
+		entity.m_6469_(DamageSource.f_19318_, 1);
 		// The chat message is sent only on the server side, so it isn't shown twice.
 		if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
 			_player.m_5661_(new TextComponent("You begin To Crystalize"), (true));

@@ -4,7 +4,6 @@ import net.mcreator.scpdelta.init.ScpdeltaModBlocks;
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.properties.Property;
@@ -23,32 +22,27 @@ public class SCP409SpreadUpdateTickProcedure {
 		// (int)(x + 1) and (int)x are both 0, so the "+x" cell is the origin column itself. For x
 		// = -1.5 they are 0 and -1. Callers should pass whole block coordinates.
 		if (world.m_8055_(new BlockPos((int) (x + 1), (int) y, (int) z)).m_60734_() == Blocks.f_50016_) {
-			if (world instanceof Level _level) {
-				Block bl = _level.m_8055_(new BlockPos((int) (x + 1), (int) y, (int) z)).m_60734_();
-				// This passes the block just read back to its own position, so the neighbour's
-				// block type stays as it was.
-				_level.m_46672_(new BlockPos((int) (x + 1), (int) y, (int) z), bl);
-			}
+			// This only tells the cells around the neighbour that it changed, so the neighbour's
+			// block type stays as it was.
+			if (world instanceof Level _level)
+				_level.m_46672_(new BlockPos((int) (x + 1), (int) y, (int) z),
+						_level.m_8055_(new BlockPos((int) (x + 1), (int) y, (int) z)).m_60734_());
 		} else if (world.m_8055_(new BlockPos((int) (x + 1), (int) y, (int) z)).m_60734_() == Blocks.f_50626_) {
-			if (world instanceof Level _level) {
-				Block bl = _level.m_8055_(new BlockPos((int) (x + 1), (int) y, (int) z)).m_60734_();
-				_level.m_46672_(new BlockPos((int) (x + 1), (int) y, (int) z), bl);
-			}
+			if (world instanceof Level _level)
+				_level.m_46672_(new BlockPos((int) (x + 1), (int) y, (int) z),
+						_level.m_8055_(new BlockPos((int) (x + 1), (int) y, (int) z)).m_60734_());
 		} else if (world.m_8055_(new BlockPos((int) (x + 1), (int) y, (int) z)).m_60734_() == Blocks.f_50627_) {
-			if (world instanceof Level _level) {
-				Block bl = _level.m_8055_(new BlockPos((int) (x + 1), (int) y, (int) z)).m_60734_();
-				_level.m_46672_(new BlockPos((int) (x + 1), (int) y, (int) z), bl);
-			}
+			if (world instanceof Level _level)
+				_level.m_46672_(new BlockPos((int) (x + 1), (int) y, (int) z),
+						_level.m_8055_(new BlockPos((int) (x + 1), (int) y, (int) z)).m_60734_());
 		} else if (world.m_8055_(new BlockPos((int) (x + 1), (int) y, (int) z)).m_60734_() == Blocks.f_50122_) {
-			if (world instanceof Level _level) {
-				Block bl = _level.m_8055_(new BlockPos((int) (x + 1), (int) y, (int) z)).m_60734_();
-				_level.m_46672_(new BlockPos((int) (x + 1), (int) y, (int) z), bl);
-			}
+			if (world instanceof Level _level)
+				_level.m_46672_(new BlockPos((int) (x + 1), (int) y, (int) z),
+						_level.m_8055_(new BlockPos((int) (x + 1), (int) y, (int) z)).m_60734_());
 		} else if (world.m_8055_(new BlockPos((int) (x + 1), (int) y, (int) z)).m_60734_() == Blocks.f_50175_) {
-			if (world instanceof Level _level) {
-				Block bl = _level.m_8055_(new BlockPos((int) (x + 1), (int) y, (int) z)).m_60734_();
-				_level.m_46672_(new BlockPos((int) (x + 1), (int) y, (int) z), bl);
-			}
+			if (world instanceof Level _level)
+				_level.m_46672_(new BlockPos((int) (x + 1), (int) y, (int) z),
+						_level.m_8055_(new BlockPos((int) (x + 1), (int) y, (int) z)).m_60734_());
 		} else {
 			{
 				BlockPos _bp = new BlockPos((int) (x + 1), (int) y, (int) z);
@@ -74,30 +68,25 @@ public class SCP409SpreadUpdateTickProcedure {
 		}
 		// Same test as the +x neighbour, for the -x neighbour.
 		if (world.m_8055_(new BlockPos((int) (x - 1), (int) y, (int) z)).m_60734_() == Blocks.f_50016_) {
-			if (world instanceof Level _level) {
-				Block bl = _level.m_8055_(new BlockPos((int) (x - 1), (int) y, (int) z)).m_60734_();
-				_level.m_46672_(new BlockPos((int) (x - 1), (int) y, (int) z), bl);
-			}
+			if (world instanceof Level _level)
+				_level.m_46672_(new BlockPos((int) (x - 1), (int) y, (int) z),
+						_level.m_8055_(new BlockPos((int) (x - 1), (int) y, (int) z)).m_60734_());
 		} else if (world.m_8055_(new BlockPos((int) (x - 1), (int) y, (int) z)).m_60734_() == Blocks.f_50626_) {
-			if (world instanceof Level _level) {
-				Block bl = _level.m_8055_(new BlockPos((int) (x - 1), (int) y, (int) z)).m_60734_();
-				_level.m_46672_(new BlockPos((int) (x - 1), (int) y, (int) z), bl);
-			}
+			if (world instanceof Level _level)
+				_level.m_46672_(new BlockPos((int) (x - 1), (int) y, (int) z),
+						_level.m_8055_(new BlockPos((int) (x - 1), (int) y, (int) z)).m_60734_());
 		} else if (world.m_8055_(new BlockPos((int) (x - 1), (int) y, (int) z)).m_60734_() == Blocks.f_50627_) {
-			if (world instanceof Level _level) {
-				Block bl = _level.m_8055_(new BlockPos((int) (x - 1), (int) y, (int) z)).m_60734_();
-				_level.m_46672_(new BlockPos((int) (x - 1), (int) y, (int) z), bl);
-			}
+			if (world instanceof Level _level)
+				_level.m_46672_(new BlockPos((int) (x - 1), (int) y, (int) z),
+						_level.m_8055_(new BlockPos((int) (x - 1), (int) y, (int) z)).m_60734_());
 		} else if (world.m_8055_(new BlockPos((int) (x - 1), (int) y, (int) z)).m_60734_() == Blocks.f_50122_) {
-			if (world instanceof Level _level) {
-				Block bl = _level.m_8055_(new BlockPos((int) (x - 1), (int) y, (int) z)).m_60734_();
-				_level.m_46672_(new BlockPos((int) (x - 1), (int) y, (int) z), bl);
-			}
+			if (world instanceof Level _level)
+				_level.m_46672_(new BlockPos((int) (x - 1), (int) y, (int) z),
+						_level.m_8055_(new BlockPos((int) (x - 1), (int) y, (int) z)).m_60734_());
 		} else if (world.m_8055_(new BlockPos((int) (x - 1), (int) y, (int) z)).m_60734_() == Blocks.f_50175_) {
-			if (world instanceof Level _level) {
-				Block bl = _level.m_8055_(new BlockPos((int) (x - 1), (int) y, (int) z)).m_60734_();
-				_level.m_46672_(new BlockPos((int) (x - 1), (int) y, (int) z), bl);
-			}
+			if (world instanceof Level _level)
+				_level.m_46672_(new BlockPos((int) (x - 1), (int) y, (int) z),
+						_level.m_8055_(new BlockPos((int) (x - 1), (int) y, (int) z)).m_60734_());
 		} else {
 			{
 				// Same property-copying replacement as the +x neighbour.
@@ -117,30 +106,25 @@ public class SCP409SpreadUpdateTickProcedure {
 		}
 		// Same test for the cell below.
 		if (world.m_8055_(new BlockPos((int) x, (int) (y - 1), (int) z)).m_60734_() == Blocks.f_50016_) {
-			if (world instanceof Level _level) {
-				Block bl = _level.m_8055_(new BlockPos((int) x, (int) (y - 1), (int) z)).m_60734_();
-				_level.m_46672_(new BlockPos((int) x, (int) (y - 1), (int) z), bl);
-			}
+			if (world instanceof Level _level)
+				_level.m_46672_(new BlockPos((int) x, (int) (y - 1), (int) z),
+						_level.m_8055_(new BlockPos((int) x, (int) (y - 1), (int) z)).m_60734_());
 		} else if (world.m_8055_(new BlockPos((int) x, (int) (y - 1), (int) z)).m_60734_() == Blocks.f_50626_) {
-			if (world instanceof Level _level) {
-				Block bl = _level.m_8055_(new BlockPos((int) x, (int) (y - 1), (int) z)).m_60734_();
-				_level.m_46672_(new BlockPos((int) x, (int) (y - 1), (int) z), bl);
-			}
+			if (world instanceof Level _level)
+				_level.m_46672_(new BlockPos((int) x, (int) (y - 1), (int) z),
+						_level.m_8055_(new BlockPos((int) x, (int) (y - 1), (int) z)).m_60734_());
 		} else if (world.m_8055_(new BlockPos((int) x, (int) (y - 1), (int) z)).m_60734_() == Blocks.f_50627_) {
-			if (world instanceof Level _level) {
-				Block bl = _level.m_8055_(new BlockPos((int) x, (int) (y - 1), (int) z)).m_60734_();
-				_level.m_46672_(new BlockPos((int) x, (int) (y - 1), (int) z), bl);
-			}
+			if (world instanceof Level _level)
+				_level.m_46672_(new BlockPos((int) x, (int) (y - 1), (int) z),
+						_level.m_8055_(new BlockPos((int) x, (int) (y - 1), (int) z)).m_60734_());
 		} else if (world.m_8055_(new BlockPos((int) x, (int) (y - 1), (int) z)).m_60734_() == Blocks.f_50122_) {
-			if (world instanceof Level _level) {
-				Block bl = _level.m_8055_(new BlockPos((int) x, (int) (y - 1), (int) z)).m_60734_();
-				_level.m_46672_(new BlockPos((int) x, (int) (y - 1), (int) z), bl);
-			}
+			if (world instanceof Level _level)
+				_level.m_46672_(new BlockPos((int) x, (int) (y - 1), (int) z),
+						_level.m_8055_(new BlockPos((int) x, (int) (y - 1), (int) z)).m_60734_());
 		} else if (world.m_8055_(new BlockPos((int) x, (int) (y - 1), (int) z)).m_60734_() == Blocks.f_50175_) {
-			if (world instanceof Level _level) {
-				Block bl = _level.m_8055_(new BlockPos((int) x, (int) (y - 1), (int) z)).m_60734_();
-				_level.m_46672_(new BlockPos((int) x, (int) (y - 1), (int) z), bl);
-			}
+			if (world instanceof Level _level)
+				_level.m_46672_(new BlockPos((int) x, (int) (y - 1), (int) z),
+						_level.m_8055_(new BlockPos((int) x, (int) (y - 1), (int) z)).m_60734_());
 		} else {
 			{
 				// Same property-copying replacement for the cell below.
@@ -161,35 +145,29 @@ public class SCP409SpreadUpdateTickProcedure {
 		// The cell above is the only one that also excludes SCP_409, so a SCP_409 block above is
 		// never overwritten. The other five directions have no such check.
 		if (world.m_8055_(new BlockPos((int) x, (int) (y + 1), (int) z)).m_60734_() == Blocks.f_50016_) {
-			if (world instanceof Level _level) {
-				Block bl = _level.m_8055_(new BlockPos((int) x, (int) (y + 1), (int) z)).m_60734_();
-				_level.m_46672_(new BlockPos((int) x, (int) (y + 1), (int) z), bl);
-			}
+			if (world instanceof Level _level)
+				_level.m_46672_(new BlockPos((int) x, (int) (y + 1), (int) z),
+						_level.m_8055_(new BlockPos((int) x, (int) (y + 1), (int) z)).m_60734_());
 		} else if (world.m_8055_(new BlockPos((int) x, (int) (y + 1), (int) z)).m_60734_() == Blocks.f_50626_) {
-			if (world instanceof Level _level) {
-				Block bl = _level.m_8055_(new BlockPos((int) x, (int) (y + 1), (int) z)).m_60734_();
-				_level.m_46672_(new BlockPos((int) x, (int) (y + 1), (int) z), bl);
-			}
+			if (world instanceof Level _level)
+				_level.m_46672_(new BlockPos((int) x, (int) (y + 1), (int) z),
+						_level.m_8055_(new BlockPos((int) x, (int) (y + 1), (int) z)).m_60734_());
 		} else if (world.m_8055_(new BlockPos((int) x, (int) (y + 1), (int) z)).m_60734_() == Blocks.f_50627_) {
-			if (world instanceof Level _level) {
-				Block bl = _level.m_8055_(new BlockPos((int) x, (int) (y + 1), (int) z)).m_60734_();
-				_level.m_46672_(new BlockPos((int) x, (int) (y + 1), (int) z), bl);
-			}
+			if (world instanceof Level _level)
+				_level.m_46672_(new BlockPos((int) x, (int) (y + 1), (int) z),
+						_level.m_8055_(new BlockPos((int) x, (int) (y + 1), (int) z)).m_60734_());
 		} else if (world.m_8055_(new BlockPos((int) x, (int) (y + 1), (int) z)).m_60734_() == Blocks.f_50122_) {
-			if (world instanceof Level _level) {
-				Block bl = _level.m_8055_(new BlockPos((int) x, (int) (y + 1), (int) z)).m_60734_();
-				_level.m_46672_(new BlockPos((int) x, (int) (y + 1), (int) z), bl);
-			}
+			if (world instanceof Level _level)
+				_level.m_46672_(new BlockPos((int) x, (int) (y + 1), (int) z),
+						_level.m_8055_(new BlockPos((int) x, (int) (y + 1), (int) z)).m_60734_());
 		} else if (world.m_8055_(new BlockPos((int) x, (int) (y + 1), (int) z)).m_60734_() == Blocks.f_50175_) {
-			if (world instanceof Level _level) {
-				Block bl = _level.m_8055_(new BlockPos((int) x, (int) (y + 1), (int) z)).m_60734_();
-				_level.m_46672_(new BlockPos((int) x, (int) (y + 1), (int) z), bl);
-			}
+			if (world instanceof Level _level)
+				_level.m_46672_(new BlockPos((int) x, (int) (y + 1), (int) z),
+						_level.m_8055_(new BlockPos((int) x, (int) (y + 1), (int) z)).m_60734_());
 		} else if (world.m_8055_(new BlockPos((int) x, (int) (y + 1), (int) z)).m_60734_() == ScpdeltaModBlocks.SCP_409) {
-			if (world instanceof Level _level) {
-				Block bl = _level.m_8055_(new BlockPos((int) x, (int) (y + 1), (int) z)).m_60734_();
-				_level.m_46672_(new BlockPos((int) x, (int) (y + 1), (int) z), bl);
-			}
+			if (world instanceof Level _level)
+				_level.m_46672_(new BlockPos((int) x, (int) (y + 1), (int) z),
+						_level.m_8055_(new BlockPos((int) x, (int) (y + 1), (int) z)).m_60734_());
 		} else {
 			{
 				// Same property-copying replacement for the cell above.
@@ -209,30 +187,25 @@ public class SCP409SpreadUpdateTickProcedure {
 		}
 		// Same test for the +z neighbour.
 		if (world.m_8055_(new BlockPos((int) x, (int) y, (int) (z + 1))).m_60734_() == Blocks.f_50016_) {
-			if (world instanceof Level _level) {
-				Block bl = _level.m_8055_(new BlockPos((int) x, (int) y, (int) (z + 1))).m_60734_();
-				_level.m_46672_(new BlockPos((int) x, (int) y, (int) (z + 1)), bl);
-			}
+			if (world instanceof Level _level)
+				_level.m_46672_(new BlockPos((int) x, (int) y, (int) (z + 1)),
+						_level.m_8055_(new BlockPos((int) x, (int) y, (int) (z + 1))).m_60734_());
 		} else if (world.m_8055_(new BlockPos((int) x, (int) y, (int) (z + 1))).m_60734_() == Blocks.f_50626_) {
-			if (world instanceof Level _level) {
-				Block bl = _level.m_8055_(new BlockPos((int) x, (int) y, (int) (z + 1))).m_60734_();
-				_level.m_46672_(new BlockPos((int) x, (int) y, (int) (z + 1)), bl);
-			}
+			if (world instanceof Level _level)
+				_level.m_46672_(new BlockPos((int) x, (int) y, (int) (z + 1)),
+						_level.m_8055_(new BlockPos((int) x, (int) y, (int) (z + 1))).m_60734_());
 		} else if (world.m_8055_(new BlockPos((int) x, (int) y, (int) (z + 1))).m_60734_() == Blocks.f_50627_) {
-			if (world instanceof Level _level) {
-				Block bl = _level.m_8055_(new BlockPos((int) x, (int) y, (int) (z + 1))).m_60734_();
-				_level.m_46672_(new BlockPos((int) x, (int) y, (int) (z + 1)), bl);
-			}
+			if (world instanceof Level _level)
+				_level.m_46672_(new BlockPos((int) x, (int) y, (int) (z + 1)),
+						_level.m_8055_(new BlockPos((int) x, (int) y, (int) (z + 1))).m_60734_());
 		} else if (world.m_8055_(new BlockPos((int) x, (int) y, (int) (z + 1))).m_60734_() == Blocks.f_50122_) {
-			if (world instanceof Level _level) {
-				Block bl = _level.m_8055_(new BlockPos((int) x, (int) y, (int) (z + 1))).m_60734_();
-				_level.m_46672_(new BlockPos((int) x, (int) y, (int) (z + 1)), bl);
-			}
+			if (world instanceof Level _level)
+				_level.m_46672_(new BlockPos((int) x, (int) y, (int) (z + 1)),
+						_level.m_8055_(new BlockPos((int) x, (int) y, (int) (z + 1))).m_60734_());
 		} else if (world.m_8055_(new BlockPos((int) x, (int) y, (int) (z + 1))).m_60734_() == Blocks.f_50175_) {
-			if (world instanceof Level _level) {
-				Block bl = _level.m_8055_(new BlockPos((int) x, (int) y, (int) (z + 1))).m_60734_();
-				_level.m_46672_(new BlockPos((int) x, (int) y, (int) (z + 1)), bl);
-			}
+			if (world instanceof Level _level)
+				_level.m_46672_(new BlockPos((int) x, (int) y, (int) (z + 1)),
+						_level.m_8055_(new BlockPos((int) x, (int) y, (int) (z + 1))).m_60734_());
 		} else {
 			{
 				// Same property-copying replacement for the +z neighbour.
@@ -252,30 +225,25 @@ public class SCP409SpreadUpdateTickProcedure {
 		}
 		// Same test for the -z neighbour, which is the last one checked.
 		if (world.m_8055_(new BlockPos((int) x, (int) y, (int) (z - 1))).m_60734_() == Blocks.f_50016_) {
-			if (world instanceof Level _level) {
-				Block bl = _level.m_8055_(new BlockPos((int) x, (int) y, (int) (z - 1))).m_60734_();
-				_level.m_46672_(new BlockPos((int) x, (int) y, (int) (z - 1)), bl);
-			}
+			if (world instanceof Level _level)
+				_level.m_46672_(new BlockPos((int) x, (int) y, (int) (z - 1)),
+						_level.m_8055_(new BlockPos((int) x, (int) y, (int) (z - 1))).m_60734_());
 		} else if (world.m_8055_(new BlockPos((int) x, (int) y, (int) (z - 1))).m_60734_() == Blocks.f_50626_) {
-			if (world instanceof Level _level) {
-				Block bl = _level.m_8055_(new BlockPos((int) x, (int) y, (int) (z - 1))).m_60734_();
-				_level.m_46672_(new BlockPos((int) x, (int) y, (int) (z - 1)), bl);
-			}
+			if (world instanceof Level _level)
+				_level.m_46672_(new BlockPos((int) x, (int) y, (int) (z - 1)),
+						_level.m_8055_(new BlockPos((int) x, (int) y, (int) (z - 1))).m_60734_());
 		} else if (world.m_8055_(new BlockPos((int) x, (int) y, (int) (z - 1))).m_60734_() == Blocks.f_50627_) {
-			if (world instanceof Level _level) {
-				Block bl = _level.m_8055_(new BlockPos((int) x, (int) y, (int) (z - 1))).m_60734_();
-				_level.m_46672_(new BlockPos((int) x, (int) y, (int) (z - 1)), bl);
-			}
+			if (world instanceof Level _level)
+				_level.m_46672_(new BlockPos((int) x, (int) y, (int) (z - 1)),
+						_level.m_8055_(new BlockPos((int) x, (int) y, (int) (z - 1))).m_60734_());
 		} else if (world.m_8055_(new BlockPos((int) x, (int) y, (int) (z - 1))).m_60734_() == Blocks.f_50122_) {
-			if (world instanceof Level _level) {
-				Block bl = _level.m_8055_(new BlockPos((int) x, (int) y, (int) (z - 1))).m_60734_();
-				_level.m_46672_(new BlockPos((int) x, (int) y, (int) (z - 1)), bl);
-			}
+			if (world instanceof Level _level)
+				_level.m_46672_(new BlockPos((int) x, (int) y, (int) (z - 1)),
+						_level.m_8055_(new BlockPos((int) x, (int) y, (int) (z - 1))).m_60734_());
 		} else if (world.m_8055_(new BlockPos((int) x, (int) y, (int) (z - 1))).m_60734_() == Blocks.f_50175_) {
-			if (world instanceof Level _level) {
-				Block bl = _level.m_8055_(new BlockPos((int) x, (int) y, (int) (z - 1))).m_60734_();
-				_level.m_46672_(new BlockPos((int) x, (int) y, (int) (z - 1)), bl);
-			}
+			if (world instanceof Level _level)
+				_level.m_46672_(new BlockPos((int) x, (int) y, (int) (z - 1)),
+						_level.m_8055_(new BlockPos((int) x, (int) y, (int) (z - 1))).m_60734_());
 		} else {
 			{
 				// Same property-copying replacement for the -z neighbour.
