@@ -66,7 +66,7 @@ public class SniperEntity extends AbstractArrow implements ItemSupplier {
 	@Override
 	protected void m_7761_(LivingEntity entity) {
 		super.m_7761_(entity);
-		// Lowers the struck entity's count by one after the normal hit handling.
+		// Takes this bullet back off the struck entity's stuck-arrow count after the hit.
 		entity.m_21317_(entity.m_21234_() - 1);
 	}
 

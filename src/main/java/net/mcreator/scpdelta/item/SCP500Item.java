@@ -29,7 +29,7 @@ public class SCP500Item extends Item {
 	 * Returns -1.2 as the destroy speed against every block state, whatever block is given.
 	 */
 	@Override
-	public float m_8102_(ItemStack par1ItemStack, BlockState par2Block) {
+	public float m_8102_(ItemStack itemstack, BlockState blockstate) {
 		return -1.2F;
 	}
 

@@ -11,6 +11,6 @@ public class SCP409InfectionStage2OverlayDisplayOverlayIngameProcedure {
 	public static boolean execute(Entity entity) {
 		if (entity == null)
 			return false;
-		return (entity instanceof LivingEntity _livEnt48 && _livEnt48.m_21023_(ScpdeltaModMobEffects.SCP_409_STAGE_2));
+		return (entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(ScpdeltaModMobEffects.SCP_409_STAGE_2));
 	}
 }

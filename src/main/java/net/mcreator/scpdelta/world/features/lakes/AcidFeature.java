@@ -37,9 +37,9 @@ public class AcidFeature extends LakeFeature {
 		WorldGenLevel world = context.m_159774_();
 		// Checks the dimension of the level that owns the world being generated, not the feature
 		// context itself.
-		ResourceKey<Level> dimentionType = world.m_6018_().m_46472_();
+		ResourceKey<Level> dimensionType = world.m_6018_().m_46472_();
 		boolean dimensionCriteria = false;
-		if (dimentionType == Level.f_46428_)
+		if (dimensionType == Level.f_46428_)
 			dimensionCriteria = true;
 		// In any dimension other than Level.f_46428_, no lake is placed and false is returned.
 		if (!dimensionCriteria)
