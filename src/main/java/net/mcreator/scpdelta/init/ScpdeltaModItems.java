@@ -78,9 +78,7 @@ public class ScpdeltaModItems {
 	 */
 	public static final Item SCP_999 = register(new SpawnEggItem(ScpdeltaModEntities.SCP_999, -39373, -6737152, new Item.Properties().m_41491_(ScpdeltaModTabs.TAB_SCP_DELTA_SC_PS)).setRegistryName("scp_999_spawn_egg"));
 	/**
-	 * The explicit cast picks the Block and CreativeModeTab overload, because a bare null would
-	 * not say which register method is meant. The null tab keeps this block's item out of every
-	 * creative tab while still registering it.
+	 * The null tab keeps this block's item out of every creative tab while still registering it.
 	 */
 	public static final Item SCP_999_TRAIL = register(ScpdeltaModBlocks.SCP_999_TRAIL, null);
 	public static final Item TILE_FLOOR_A = register(ScpdeltaModBlocks.TILE_FLOOR_A, ScpdeltaModTabs.TAB_SCP_DELTA_BUILDING);
